@@ -58,9 +58,11 @@ public class PackageTest {
   }
 
   /** The views of the inflated layout, depth first, by id. */
-  private String views(Object layout) {
-    View view = layout instanceof View ? (View) layout
-        : LayoutInflater.from(context).inflate((int) layout, null);
+  private String views(int layout) {
+    return views(LayoutInflater.from(context).inflate(layout, null));
+  }
+
+  private String views(View view) {
     String views = " " + context.getResources().getResourceEntryName(view.getId());
     for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
       views += views(group.getChildAt(i));
